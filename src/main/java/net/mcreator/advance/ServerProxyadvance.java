@@ -1,0 +1,28 @@
+package net.mcreator.advance;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Dedicated server proxy. The server has no side work, so every hook is empty.
+ */
+public class ServerProxyadvance implements IProxyadvance {
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    @Override
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+}
