@@ -90,7 +90,7 @@ public class MCreatorCursepebble extends Elementsadvance.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// One particle per call.
-			for (int l = 0; (l < (int) (1)); l++) {
+			for (int l = 0; l < 1; l++) {
 				// nextFloat() is in [0,1), so each axis spreads about ±0.5 around the block
 				// centre. With a roll of 0.5 the particle lands at x = i + 0.23, y = j + 1.42, z =
 				// k + 0.5, after the offsets below.

@@ -31,9 +31,9 @@ public class MCreatorCursewater extends Elementsadvance.ModElement {
 	 * One Fluid instance, shared by preInit and the block supplier, so the block wraps the
 	 * registered fluid. Luminosity 8, density 1000, viscosity 1064, not gaseous.
 	 */
-	private Fluid fluid = (new Fluid("cursewater",
+	private Fluid fluid = new Fluid("cursewater",
 			new ResourceLocation("advance:blocks/cursewater_still"),
-			new ResourceLocation("advance:blocks/cursewater_flowing")).setLuminosity(8).setDensity(1000).setViscosity(1064).setGaseous(false));
+			new ResourceLocation("advance:blocks/cursewater_flowing")).setLuminosity(8).setDensity(1000).setViscosity(1064).setGaseous(false);
 
 	public MCreatorCursewater(Elementsadvance instance) {
 		super(instance, 3);
